@@ -21,9 +21,8 @@ public class TypeSystemHolder
         {
             // The loader that loaded this holder resolves the implementation, and the holder class
             // itself is the constructor argument.
-            return (org.apache.xmlbeans.SchemaTypeSystem) java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (( typeSystemHolderClass==null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s477F0D6FD64261F550E4C033021B8E48.TypeSystemHolder")) : typeSystemHolderClass)).getClassLoader()
-            ).getConstructor(((
-classClass==null ? (classClass = loadClass("java.lang.Class")) : classClass))).newInstance(new java.lang.Object[]
+            return (org.apache.xmlbeans.SchemaTypeSystem) java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s477F0D6FD64261F550E4C033021B8E48.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
+            ).getConstructor(classClass==null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(new java.lang.Object[]
             { (typeSystemHolderClass==null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s477F0D6FD64261F550E4C033021B8E48.TypeSystemHolder")) : typeSystemHolderClass)
             });
         }
